@@ -12,7 +12,7 @@ public class EncryptionUtil {
 	public static String encrypt(String val) throws Exception {
 		// Each call fetches the shared Encryption instance through getInstance rather than holding
 		// one here.
-		return Encryption.getInstance().encrypt((val));
+		return Encryption.getInstance().encrypt(val);
 	}
 
 	/**
